@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft.
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.Fluid;
+public class BucketItem extends Item {
+	public final Supplier<? extends Fluid> fluid;
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
+}

@@ -1,0 +1,3 @@
+package net.minecraft.world.level.material;
+// Stand-in for Minecraft.
+public abstract class Fluid {}

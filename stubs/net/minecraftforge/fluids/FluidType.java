@@ -1,0 +1,3 @@
+package net.minecraftforge.fluids;
+// Stand-in for Forge.
+public class FluidType {}
